@@ -56,4 +56,8 @@ class PluginCatalog {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        printAccountLogin(args);
+    }
 }
