@@ -30,11 +30,8 @@ class PluginCatalog {
      */
     public static void printAccountLogin(String[] args) {
 
-        // Declared outside the try block but only used inside it. Nothing refers to it after the
-        // catch.
-        AccountLoginRequestbean requestbean;
         try {
-            requestbean = new AccountLoginRequestbean();
+            AccountLoginRequestbean requestbean = new AccountLoginRequestbean();
 
             // All three fields are set before the request string is built. Moving a setter below
             // the build call would leave that field out of the printed result.
@@ -42,10 +39,7 @@ class PluginCatalog {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
 
-            // The null is overwritten on the next line. If the build throws, s is never printed,
-            // because control jumps straight to the catch.
-            String s = null;
-            s = RequestUtil.buildRequestString(requestbean);
+            String s = RequestUtil.buildRequestString(requestbean);
             // If the build returns null, println still succeeds and prints the text "null" instead
             // of throwing.
             System.out.println(s);
